@@ -29,7 +29,7 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
      * for character, or tapping that title opens nothing. Titles must stay distinct, because two
      * entries with the same text would both run the same branch.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Digital Communication System",
             "Sampling",
             "Aliasing, Anti-aliasing ",
@@ -103,7 +103,7 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
         // The adapter shows the static array directly, so the row text equals the array element at
         // that position. R.layout.list_item must be a layout whose root is a TextView, as
         // ArrayAdapter with this constructor requires.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // Every branch below builds the same three extras. "id" is the 0-based position, "url"
         // points to the matching asset page, and "value" is the row title DetailActivity receives.

@@ -18,7 +18,7 @@ import in.velrito.telecommunicationengineering.activity.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Lists the topic titles in ic_engines and, on a tap, opens DetailActivity with the asset page
+ * Lists the topic titles in topicNames and, on a tap, opens DetailActivity with the asset page
  * that belongs to the tapped title. The title text itself is the lookup key, so the array and the
  * equals checks in the click handler must be kept in step by hand.
  */
@@ -47,7 +47,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * would start DetailActivity twice. Spelling is matched exactly, including case, punctuation,
      * a trailing space and non-ASCII characters.
      */
-    final static String[] ic_engines = {
+    final static String[] topicNames = {
 
             "Introductory Concepts","Introductory Topics In Telecommunications","Telephone Numbering and Routing",
             "Introduction to the Busy Hour and Grade of Service","Simplex, Half-Duplex, and Full Duplex","Network Topologies",
@@ -81,7 +81,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
     };
     /**
-     * Shows the banner, fills the list from ic_engines and installs the click handler. The list
+     * Shows the banner, fills the list from topicNames and installs the click handler. The list
      * always shows the full array.
      */
     @Override
@@ -112,18 +112,18 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
             // The three-argument ArrayAdapter needs R.layout.list_item to be a layout whose root
             // is a TextView, and fills it with each title's toString(). The adapter is backed by a
-            // fixed-size list over ic_engines, so add or remove on it throws
+            // fixed-size list over topicNames, so add or remove on it throws
             // UnsupportedOperationException. It is declared final so the anonymous listener below
             // can capture it.
-            final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+            final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
             listView.setAdapter(adapter);
             // One listener serves every row. It finds the page from the tapped title, not from the
-            // position, so it keeps working if ic_engines is reordered. A row whose title has no
+            // position, so it keeps working if topicNames is reordered. A row whose title has no
             // matching check below is ignored silently.
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // No header views are added to listView, so position indexes ic_engines
+                    // No header views are added to listView, so position indexes topicNames
                     // directly: position 0 yields "Introductory Concepts" and position 110 yields
                     // "Spanning Tree algorithm". The checks below are separate ifs, not else-ifs.
                     // Each one is evaluated on every click, and only the uniqueness of the titles

@@ -36,7 +36,7 @@ public class MobileAdhocNetworksActivity extends AppCompatActivity {
      * Titles must also stay distinct: the checks are separate ifs, so a duplicated title would
      * start one DetailActivity per match.
      */
-    static final String ic_engines[] = new String[]{
+    static final String topicNames[] = new String[]{
             "What is ad-hoc network?",
             "Characteristics of Mobile ADHOC Networks",
             "Applications of Mobile ADHOC Networks",
@@ -92,7 +92,7 @@ public class MobileAdhocNetworksActivity extends AppCompatActivity {
         // Declared final so the anonymous click listener can read it. For this ArrayAdapter
         // constructor, R.layout.list_item is inflated per row and must be a TextView. Each row
         // shows the element's toString(), which here is the title itself.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,topicNames);
 
         listView.setAdapter(adapter);
 
@@ -101,7 +101,7 @@ public class MobileAdhocNetworksActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Position i indexes the same ic_engines array, so this is the tapped title. The
+                // Position i indexes the same topicNames array, so this is the tapped title. The
                 // dispatch below matches on this text, not on the position.
                 selected = listView.getItemAtPosition(i).toString();
 

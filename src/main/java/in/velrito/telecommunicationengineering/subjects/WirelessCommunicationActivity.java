@@ -27,7 +27,7 @@ public class WirelessCommunicationActivity extends AppCompatActivity {
      * click handler character for character. Renaming, reordering or adding an entry means
      * updating that handler and the asset numbering too.
      */
-    static final String[] ic_engines = {"Large scale path loss in wireless communication","path loss models", "Two-Ray Models",
+    static final String[] topicNames = {"Large scale path loss in wireless communication","path loss models", "Two-Ray Models",
             "link budget design", "Small-scale Multipath Propagation", "parameters of mobile multipath channels",
         "Time Dispersion Parameters","Coherence Bandwidth","Doppler Spread and Coherence Time", "Flat fading", "Frequency selective fading",
             "Fast fading", "SLOW FADING  ","Multiple Access Techniques","Cellular Wireless Networks","Cellular Concepts",
@@ -61,7 +61,7 @@ public class WirelessCommunicationActivity extends AppCompatActivity {
         // The adapter reads the static array directly, so list positions and array indices are the
         // same. The raw type makes getItem return Object, which is why each branch casts it to
         // String.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
