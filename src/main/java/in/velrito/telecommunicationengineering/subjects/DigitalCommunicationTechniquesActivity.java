@@ -121,7 +121,7 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // one activity starts per tap. A row whose text matches no branch is silently
                 // ignored.
                 if (selected.equals("Digital Communication System")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     // Asset pages are numbered from 1 while positions start at 0. For example,
                     // position 0 opens 1.htm and "M-ary Encoding" at position 29 opens 30.htm. The
@@ -136,7 +136,7 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // Position 1 opens 2.htm. Every later branch keeps this offset of one between the
                 // position and the page number.
                 if (selected.equals("Sampling")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -145,112 +145,112 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // The trailing space in this title is part of the match. Trimming it here or in
                 // the array, but not both, stops this row from opening 3.htm.
                 if (selected.equals("Aliasing, Anti-aliasing ")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What is the Sampling Theorem?")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Nyquist Sampling Theorem")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Sampling Theorem for Low Pass Signals")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Amplitude Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Pulse Amplitude Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Width Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Time Modulation (PTM)")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Position Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Code Modulation (PCM)")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What is Noise?")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Bandwidth")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Quantization")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Differential PCM")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Types of Quantizers")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Noise considerations in PCM Systems")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -259,42 +259,42 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // The trailing colon is part of the title and must be kept identical in the array
                 // and here.
                 if (selected.equals("Quantization Noise and Signal-to-Noise:")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Time Division Multiplexing (TDM)")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Spread Spectrum Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Delta Modulation")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Line Codes")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Polar Signaling")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -303,35 +303,35 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // This title is matched exactly as written in the array. Correcting its wording in
                 // only one of the two places leaves the row unmatched, so it opens nothing.
                 if (selected.equals("Unipolar Return to Zero RZRZ")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Bipolar Signaling")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Power Spectral Density")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/27.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Data Encoding Techniques")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/28.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Pulse Shaping")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/29.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -340,7 +340,7 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
                 // This is the last entry, position 29, which opens 30.htm. A new topic needs an
                 // array entry, its own branch, and an asset page numbered one past its position.
                 if (selected.equals("M-ary Encoding")) {
-                    Intent intent = new Intent(in.velrito.telecommunicationengineering.subjects.DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(DigitalCommunicationTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/digital_communication_techniques/30.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
