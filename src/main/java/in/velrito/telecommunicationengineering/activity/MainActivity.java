@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The subject screens' list layout; its banner stays hidden here.
         setContentView(R.layout.activity_general_concepts);
-        ListView listView = (ListView) findViewById(R.id.list_item);
+        ListView listView = findViewById(R.id.list_item);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, subjectNames));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class CommunicationNetworksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The ad view and the list both come from the shared activity_general_concepts layout, so
         // both ids must exist in it.
         AdView adView = findViewById(R.id.adView_general);

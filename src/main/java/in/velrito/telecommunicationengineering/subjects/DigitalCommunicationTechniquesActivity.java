@@ -83,12 +83,12 @@ public class DigitalCommunicationTechniquesActivity extends AppCompatActivity {
         // the R.id.adView_general AdView, or the lookups below return null and the calls that
         // follow throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // Declared final only so the reference cannot be reassigned. The listener below does not
         // use it.
-        final AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        final AdView mAdView = findViewById(R.id.adView_general);
         // Forces the banner visible whatever visibility the layout declares, then requests one ad
         // each time the activity is created.
         mAdView.setVisibility(View.VISIBLE);

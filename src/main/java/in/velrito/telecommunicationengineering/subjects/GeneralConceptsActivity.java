@@ -91,12 +91,12 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
         // findViewById only finds views after setContentView has inflated the layout; before that
-        // it returns null. The cast requires the view with id list_item to be a ListView, or it
+        // it returns null. The assignment needs the view with id list_item to be a ListView, or it
         // throws ClassCastException.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // Same ordering rule as the list: adView_general must be an AdView inside
         // activity_general_concepts.
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        AdView adView = findViewById(R.id.adView_general);
         // Makes the banner visible whatever visibility the layout gives it, before the ad request
         // is sent.
         adView.setVisibility(View.VISIBLE);

@@ -77,9 +77,9 @@ public class MobileAdhocNetworksActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below. It has to contain both
         // list_item and adView_general, or those lookups return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // Made visible here so the banner shows whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
         // A default request with no extra targeting.

@@ -74,7 +74,7 @@ public class VLSIDesignActivity extends AppCompatActivity {
         // findViewById returns null when an id is missing, so this layout must contain both
         // list_item and adView_general for the lines below to work.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         AdView adView = findViewById(R.id.adView_general);

@@ -46,9 +46,9 @@ public class WirelessCommunicationActivity extends AppCompatActivity {
         // The layout must provide both the list_item ListView and the adView_general AdView,
         // because both are looked up right after this and used without null checks.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request is sent, so its space is already shown
         // while the ad loads.
         mAdView.setVisibility(View.VISIBLE);
