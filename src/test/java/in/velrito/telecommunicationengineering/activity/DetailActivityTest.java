@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a topic's page is shown in the WebView, titled with the topic. */
+/** A topic's page is shown in the WebView, titled with the topic. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher lists the six subjects, and a tap opens that subject's screen. */
+/** The launcher lists the six subjects, and a tap opens that subject's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

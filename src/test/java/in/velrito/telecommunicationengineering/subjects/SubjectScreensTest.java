@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2-J7: each subject screen lists its topics and a tap opens the topic's page in DetailActivity. */
+/** Each subject screen lists its topics and a tap opens the topic's page in DetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreensTest {
 
